@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.block;
+
+public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
+	final BlockState defaultState = new BlockState(this);
+	public Block(Properties properties) {}
+	public final BlockState func_176223_P() { return defaultState; }
+	public static class Properties {
+		public static Properties func_200945_a(net.minecraft.block.material.Material material) { return new Properties(); }
+	}
+}

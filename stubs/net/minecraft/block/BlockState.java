@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.block;
+
+public class BlockState {
+	BlockState(Block block) {}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.*;
+
+public class EntityRendererManager {
+	public final java.util.Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new java.util.HashMap<>();
+	public EntityRenderer func_78713_a(Entity entity) { return field_78729_o.get(entity.func_200600_R()); }
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+public class CowModel {}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+public enum EntityClassification { CREATURE, MISC }

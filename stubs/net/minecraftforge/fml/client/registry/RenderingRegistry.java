@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+	static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { factories.put(type, factory); }
+	public static void loadEntityRenderers(EntityRendererManager manager) { factories.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager))); }
+}
