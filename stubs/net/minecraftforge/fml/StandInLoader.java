@@ -50,6 +50,6 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load("net.mcreator.improvedcow");
 		for (IForgeRegistry registry : registries)
-			System.out.println(registry.getKeys());
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 	}
 }

@@ -39,7 +39,9 @@ class ImprovedCowModTest {
 	void itemsWorkAsTheHostCallsThem() {
 		assertSame(FieridiscItem.block, net.mcreator.improvedcow.itemgroup.FieritabItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(375, FieriarmorItem.legs.func_77612_l());
-		assertSame(((MusicDiscItem) FieridiscItem.block).func_185075_h(), ((ArmorItem) FieriarmorItem.legs).func_200880_d().func_200899_b());
+		SoundEvent fieri = ((ArmorItem) FieriarmorItem.legs).func_200880_d().func_200899_b();
+		assertSame(((MusicDiscItem) FieridiscItem.block).func_185075_h(), fieri);
+		assertNotNull(fieri);
 		mc.func_110434_K().func_110577_a(new ResourceLocation(FieriarmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null)));
 		assertTrue(FierislapperItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertSame(Items.field_151103_aS, eat(1).func_77973_b());
@@ -65,6 +67,7 @@ class ImprovedCowModTest {
 		assertEquals(ActionResultType.FAIL, FieriDimensionItem.block.func_195939_a(context));
 		player.field_71075_bZ.field_75099_e = true;
 		assertEquals(ActionResultType.SUCCESS, FieriDimensionItem.block.func_195939_a(context));
+		assertFalse(player.field_70170_p.func_175623_d(new net.minecraft.util.math.BlockPos(0, 65, 0)));
 		assertEquals(ActionResultType.FAIL, FieriDimensionItem.block.func_195939_a(context));
 		assertEquals(1, igniter.func_77952_i());
 	}

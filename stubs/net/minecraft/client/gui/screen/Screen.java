@@ -8,7 +8,6 @@ public abstract class Screen extends net.minecraft.client.gui.AbstractGui {
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	protected Screen(net.minecraft.util.text.ITextComponent title) {}
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {}
 	public void func_230446_a_(MatrixStack ms) {}
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
 	public void func_231023_e_() {}
