@@ -43,11 +43,14 @@ class ImprovedCowModTest {
 		assertSame(((MusicDiscItem) FieridiscItem.block).func_185075_h(), fieri);
 		assertNotNull(fieri);
 		mc.func_110434_K().func_110577_a(new ResourceLocation(FieriarmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null)));
+		assertEquals(2, FierislapperItem.block.func_111205_h(EquipmentSlotType.MAINHAND).size());
 		assertTrue(FierislapperItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertSame(Items.field_151103_aS, eat(1).func_77973_b());
 		java.util.Collections.fill(player.field_71071_by.field_70462_a, eat(2));
 		eat(2);
-		assertTrue(player.field_70170_p.func_217416_b().iterator().hasNext());
+		player.field_71075_bZ.field_75098_d = true;
+		eat(2);
+		assertEquals(1, ((java.util.List<?>) player.field_70170_p.func_217416_b()).size());
 	}
 
 	@Test
