@@ -12,9 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ImprovedCowEntity extends ImprovedCowModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.func_220322_a(CowEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.9f, 1.4f).func_206830_a("improved_cow").setRegistryName("improved_cow");
-	public static final EntityType arrow = EntityType.Builder
-			.<FierowItem.ArrowCustomEntity>func_220322_a(FierowItem.ArrowCustomEntity::new, EntityClassification.MISC)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletimproved_cow").setRegistryName("entitybulletimproved_cow");
+	public static final EntityType arrow = FierowItem.arrowType("entitybulletimproved_cow");
 
 	public ImprovedCowEntity(ImprovedCowModElements instance) {
 		super(instance, 3);

@@ -13,9 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ImprovedCowModElements.ModElement.Tag
 public class FierowItem extends ImprovedCowModElements.ModElement {
-	public static final EntityType arrow = EntityType.Builder
-			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
-			.func_206830_a("entitybulletfierow").setRegistryName("entitybulletfierow");
+	public static final EntityType arrow = arrowType("entitybulletfierow");
 
 	public FierowItem(ImprovedCowModElements instance) {
 		super(instance, 2);
@@ -25,6 +23,11 @@ public class FierowItem extends ImprovedCowModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> arrow);
+	}
+
+	public static EntityType arrowType(String name) {
+		return EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.func_220321_a(0.5f, 0.5f).func_206830_a(name).setRegistryName(name);
 	}
 
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
