@@ -19,22 +19,24 @@ public class StandInLoader {
 			return mods;
 		mods = new ArrayList<>();
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		Set<ClassPath.ClassInfo> classes = ClassPath.from(StandInLoader.class.getClassLoader()).getTopLevelClassesRecursive(modPackage);
-		for (ClassPath.ClassInfo info : classes) {
-			if (info.load().isAnnotationPresent(Mod.class)) {
-				namespace = info.load().getAnnotation(Mod.class).value();
-				mods.add(info.load().getConstructor().newInstance());
+		List<Class<?>> classes = new ArrayList<>();
+		for (ClassPath.ClassInfo info : ClassPath.from(StandInLoader.class.getClassLoader()).getTopLevelClassesRecursive(modPackage)) {
+			Class<?> c = info.load();
+			classes.add(c);
+			if (c.isAnnotationPresent(Mod.class)) {
+				namespace = c.getAnnotation(Mod.class).value();
+				mods.add(c.getConstructor().newInstance());
 			}
-			if (info.load().isAnnotationPresent(Mod.EventBusSubscriber.class))
-				net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(info.load());
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(c);
 		}
 		for (IForgeRegistry registry : registries)
 			modBus.post(new net.minecraftforge.event.RegistryEvent.Register(registry.getRegistrySuperType(), registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ClassPath.ClassInfo info : classes)
-			for (Field field : info.load().getDeclaredFields())
+		for (Class<?> c : classes)
+			for (Field field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					for (IForgeRegistry registry : registries) {
 						Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
