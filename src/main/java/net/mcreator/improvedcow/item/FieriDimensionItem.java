@@ -31,9 +31,6 @@ public class FieriDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			boolean success = false;
 			// The portal spawns only if the adjacent position passes this world check. Otherwise
 			// the stack is untouched and FAIL is returned.

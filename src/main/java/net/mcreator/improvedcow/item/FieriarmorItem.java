@@ -52,8 +52,7 @@ public class FieriarmorItem extends ImprovedCowModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, so a sound must be registered as
 				// improved_cow:fieri.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("improved_cow:fieri"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("improved_cow:fieri"));
 			}
 
 			public Ingredient func_200898_c() {
