@@ -89,9 +89,9 @@ class ImprovedCowModTest {
 		ContainerScreen window = (ContainerScreen) mc.field_71462_r;
 		assertEquals(152, window.field_147003_i);
 		window.func_230430_a_(null, 0, 0, 0);
-		assertFalse(window.func_231046_a_(65, 0, 0));
+		assertFalse(window.func_231046_a_(org.lwjgl.glfw.GLFW.GLFW_KEY_A, 0, 0));
 		assertTrue(mc.field_195559_v.field_197973_b);
-		assertTrue(window.func_231046_a_(256, 0, 0));
+		assertTrue(window.func_231046_a_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertFalse(mc.field_195559_v.field_197973_b);
 	}
 }

@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class FieruiGuiWindow extends ContainerScreen<FieruiGui.GuiContainerMod> {
 	private World world;
@@ -70,8 +72,8 @@ public class FieruiGuiWindow extends ContainerScreen<FieruiGui.GuiContainerMod> 
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
