@@ -32,19 +32,19 @@ class ImprovedCowModTest {
 	}
 
 	ItemStack eat(int count) {
-		return FieridropItem.block.func_77654_b(new ItemStack(FieridropItem.block, count), player.field_70170_p, player);
+		return FieridropItem.item.func_77654_b(new ItemStack(FieridropItem.item, count), player.field_70170_p, player);
 	}
 
 	@Test
 	void itemsWorkAsTheHostCallsThem() {
-		assertSame(FieridiscItem.block, net.mcreator.improvedcow.itemgroup.FieritabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(FieridiscItem.item, net.mcreator.improvedcow.itemgroup.FieritabItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(375, FieriarmorItem.legs.func_77612_l());
 		SoundEvent fieri = ((ArmorItem) FieriarmorItem.legs).func_200880_d().func_200899_b();
-		assertSame(((MusicDiscItem) FieridiscItem.block).func_185075_h(), fieri);
+		assertSame(((MusicDiscItem) FieridiscItem.item).func_185075_h(), fieri);
 		assertNotNull(fieri);
 		mc.func_110434_K().func_110577_a(new ResourceLocation(FieriarmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null)));
-		assertEquals(2, FierislapperItem.block.func_111205_h(EquipmentSlotType.MAINHAND).size());
-		assertTrue(FierislapperItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(2, FierislapperItem.item.func_111205_h(EquipmentSlotType.MAINHAND).size());
+		assertTrue(FierislapperItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertSame(Items.field_151103_aS, eat(1).func_77973_b());
 		java.util.Collections.fill(player.field_71071_by.field_70462_a, eat(2));
 		eat(2);
@@ -55,23 +55,23 @@ class ImprovedCowModTest {
 
 	@Test
 	void onlyTheFluidBucketBurnsAMillionTicks() {
-		for (Item item : new Item[]{net.mcreator.improvedcow.block.FierifluidBlock.bucket, FieriosItem.block}) {
+		for (Item item : new Item[]{net.mcreator.improvedcow.block.FierifluidBlock.bucket, FieriosItem.item}) {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), 200);
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-			assertEquals(item == FieriosItem.block ? 200 : 1000000, event.getBurnTime());
+			assertEquals(item == FieriosItem.item ? 200 : 1000000, event.getBurnTime());
 		}
 	}
 
 	@Test
 	void igniterOpensThePortalOnAirThePlayerMayEdit() {
-		ItemStack igniter = new ItemStack(FieriDimensionItem.block);
+		ItemStack igniter = new ItemStack(FieriDimensionItem.item);
 		ItemUseContext context = new ItemUseContext(player.field_70170_p, player, igniter, new net.minecraft.util.math.BlockPos(0, 64, 0), Direction.UP);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, FieriDimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, FieriDimensionItem.item.func_195939_a(context));
 		player.field_71075_bZ.field_75099_e = true;
-		assertEquals(ActionResultType.SUCCESS, FieriDimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, FieriDimensionItem.item.func_195939_a(context));
 		assertFalse(player.field_70170_p.func_175623_d(new net.minecraft.util.math.BlockPos(0, 65, 0)));
-		assertEquals(ActionResultType.FAIL, FieriDimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, FieriDimensionItem.item.func_195939_a(context));
 		assertEquals(1, igniter.func_77952_i());
 	}
 

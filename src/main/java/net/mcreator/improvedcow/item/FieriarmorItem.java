@@ -58,7 +58,7 @@ public class FieriarmorItem extends ImprovedCowModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the holder field when called. Evaluated before injection, it would still
 				// be null.
-				return Ingredient.func_193369_a(new ItemStack(FieridropItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FieridropItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

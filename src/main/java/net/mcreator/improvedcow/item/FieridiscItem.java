@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedCowModElements.ModElement.Tag
 public class FieridiscItem extends ImprovedCowModElements.ModElement {
 	@ObjectHolder("improved_cow:fieridisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FieridiscItem(ImprovedCowModElements instance) {
 		super(instance, 8);
@@ -39,7 +39,7 @@ public class FieridiscItem extends ImprovedCowModElements.ModElement {
 					ImprovedCowModElements.sounds.get(new ResourceLocation("improved_cow:fieri")),
 					new Item.Properties().func_200916_a(FieritabItemGroup.tab).func_200917_a(1)
 							.func_208103_a(Rarity.RARE));
-			// Must match the @ObjectHolder id improved_cow:fieridisc, or block stays null.
+			// Must match the @ObjectHolder id improved_cow:fieridisc, or item stays null.
 			setRegistryName("fieridisc");
 		}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedCowModElements.ModElement.Tag
 public class FieridropItem extends ImprovedCowModElements.ModElement {
 	@ObjectHolder("improved_cow:fieridrop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FieridropItem(ImprovedCowModElements instance) {
 		super(instance, 4);
@@ -36,7 +36,7 @@ public class FieridropItem extends ImprovedCowModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Passes null where the other items here pass FieritabItemGroup.tab. FieriarmorItem
-			// uses block from this class as its ingredient.
+			// uses item from this class as its ingredient.
 			super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_234689_a_()
 					.func_208103_a(Rarity.EPIC)
 					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(999f).func_221455_b()

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedCowModElements.ModElement.Tag
 public class FieriosItem extends ImprovedCowModElements.ModElement {
 	@ObjectHolder("improved_cow:fierios")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FieriosItem(ImprovedCowModElements instance) {
 		super(instance, 22);
@@ -37,7 +37,7 @@ public class FieriosItem extends ImprovedCowModElements.ModElement {
 					.func_208103_a(Rarity.EPIC)
 					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(100f).func_221455_b()
 							.func_221451_a().func_221453_d()));
-			// Must equal the @ObjectHolder id improved_cow:fierios, or block stays null.
+			// Must equal the @ObjectHolder id improved_cow:fierios, or item stays null.
 			setRegistryName("fierios");
 		}
 

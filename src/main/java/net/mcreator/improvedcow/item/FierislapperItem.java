@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ImprovedCowModElements.ModElement.Tag
 public class FierislapperItem extends ImprovedCowModElements.ModElement {
 	@ObjectHolder("improved_cow:fierislapper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FierislapperItem(ImprovedCowModElements instance) {
 		super(instance, 31);

@@ -18,7 +18,7 @@ public class FieritabItemGroup extends ImprovedCowModElements.ModElement {
 		tab = new ItemGroup("tabfieritab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FieridiscItem.block);
+				return new ItemStack(FieridiscItem.item);
 			}
 		};
 	}
